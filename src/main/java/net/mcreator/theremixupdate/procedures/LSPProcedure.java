@@ -1,0 +1,19 @@
+package net.mcreator.theremixupdate.procedures;
+
+import net.mcreator.theremixupdate.init.RemixModEnchantments;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
+
+public class LSPProcedure {
+	public static void execute(Entity sourceentity, ItemStack itemstack) {
+		if (sourceentity == null)
+			return;
+		if (EnchantmentHelper.m_44843_(RemixModEnchantments.LIFESTEAL.get(), itemstack) > 0) {
+			if (sourceentity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1)
+						+ EnchantmentHelper.m_44843_(RemixModEnchantments.LIFESTEAL.get(), itemstack)));
+		}
+	}
+}
