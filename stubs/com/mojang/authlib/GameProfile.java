@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package com.mojang.authlib;
+
+import java.util.UUID;
+
+public class GameProfile {
+	private final String name;
+
+	public GameProfile(UUID id, String name) { this.name = name; }
+
+	public String getName() { return name; }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.core;
+
+public class BlockPos extends Vec3i {
+	public static final BlockPos f_121853_ = new BlockPos(0, 0, 0);
+
+	public BlockPos(int x, int y, int z) { super(x, y, z); }
+
+	public BlockPos(double x, double y, double z) { this((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+
+	public BlockPos m_142082_(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
+
+	public BlockPos m_6630_(int n) { return m_142082_(0, n, 0); }
+
+	public BlockPos m_7495_() { return m_142082_(0, -1, 0); }
+
+	public BlockPos m_142300_(Direction d) { return m_5484_(d, 1); }
+
+	public BlockPos m_5484_(Direction d, int n) { return m_142082_(d.m_122429_() * n, d.m_122430_() * n, d.m_122431_() * n); }
+}

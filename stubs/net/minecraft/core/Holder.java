@@ -1,0 +1,7 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T m_203334_();
+	static <T> Holder<T> m_205709_(T value) { return () -> value; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.*;
+
+public class GoalSelector {
+	private final Set<WrappedGoal> goals = new LinkedHashSet<>();
+
+	public void m_25352_(int priority, Goal goal) { goals.add(new WrappedGoal(priority, goal)); }
+
+	public Set<WrappedGoal> m_25386_() { return goals; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float damage, float speed, Properties p) { super(damage, speed, tier, p); }
+}

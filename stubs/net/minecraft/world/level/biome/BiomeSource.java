@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.level.biome;
+
+public abstract class BiomeSource {}

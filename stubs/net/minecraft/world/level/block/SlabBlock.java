@@ -1,0 +1,6 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.level.block;
+
+public class SlabBlock extends Block {
+	public SlabBlock(Properties p) { super(p); }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class StairBlock extends Block {
+	public StairBlock(Supplier<BlockState> base, Properties p) { super(p); }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraftforge.api.distmarker;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME) @Target({ ElementType.TYPE, ElementType.METHOD, ElementType.FIELD, ElementType.CONSTRUCTOR })
+public @interface OnlyIn {
+	Dist value();
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft/Forge: not the real code.
+package net.minecraftforge.fml;
+
+public enum LogicalSide { CLIENT, SERVER }
