@@ -1,0 +1,41 @@
+package net.mcreator.theremixupdate.world.teleporter;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+
+public class RemixPortalShape {
+	public static void createPortalBlocks(Level world, BlockPos pos, Block frame, Block portal) {
+		for (Direction right : new Direction[]{Direction.EAST, Direction.SOUTH}) {
+			BlockPos p = pos;
+			for (int i = 0; i < 21 && world.m_46859_(p.m_7495_()); i++)
+				p = p.m_7495_();
+			for (int i = 0; i < 21 && world.m_46859_(p.m_142300_(right.m_122424_())); i++)
+				p = p.m_142300_(right.m_122424_());
+			int w = 0, h = 0;
+			while (w <= 21 && world.m_46859_(p.m_5484_(right, w)))
+				w++;
+			while (h <= 21 && world.m_46859_(p.m_6630_(h)))
+				h++;
+			boolean valid = w >= 2 && h >= 3 && w <= 21 && h <= 21;
+			for (int i = -1; i <= w && valid; i++) {
+				for (int j = -1; j <= h && valid; j++) {
+					boolean side = i == -1 || i == w, end = j == -1 || j == h;
+					BlockPos q = p.m_5484_(right, i).m_6630_(j);
+					if (side != end)
+						valid = world.m_8055_(q).m_60734_() == frame;
+					else if (!side)
+						valid = world.m_46859_(q);
+				}
+			}
+			if (valid) {
+				for (int i = 0; i < w; i++)
+					for (int j = 0; j < h; j++)
+						world.m_7731_(p.m_5484_(right, i).m_6630_(j), portal.m_49966_().m_61124_(BlockStateProperties.f_61364_, right.m_122434_()), 18);
+				return;
+			}
+		}
+	}
+}
