@@ -23,13 +23,13 @@ public class FlowerKelpSpawnManagerAdditionalGenerationConditionProcedure {
 			}
 		}
 		if (foundwater) {
-			if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49992_) {
+			if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49992_) {
 				return true;
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_49994_) {
+			} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_49994_) {
 				return true;
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50493_) {
+			} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50493_) {
 				return true;
-			} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50129_) {
+			} else if ((world.m_8055_(new BlockPos(x, y - 1, z))).m_60734_() == Blocks.f_50129_) {
 				return true;
 			}
 		}
