@@ -1,7 +1,11 @@
 package net.mcreator.theremixupdate.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.theremixupdate.procedures.FlowerKelpBlockAddedProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
@@ -16,6 +20,7 @@ import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class FlowerKelpBlock extends BushBlock implements SimpleWaterloggedBlock {
 	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
@@ -43,6 +48,14 @@ public class FlowerKelpBlock extends BushBlock implements SimpleWaterloggedBlock
 	@Override
 	protected boolean m_6266_(BlockState state, BlockGetter world, BlockPos pos) {
 		return true;
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 
 	@Override
