@@ -11,5 +11,5 @@ public interface LevelReader extends BlockGetter {
 
 	default boolean m_46859_(BlockPos pos) { return m_8055_(pos).m_60795_(); }
 
-	default int m_45524_(BlockPos pos, int darken) { return Math.max(0, 15 - darken); }
+	default int m_45524_(BlockPos pos, int darken) { return m_6924_(Heightmap.Types.MOTION_BLOCKING, pos.m_123341_(), pos.m_123343_()) > pos.m_123342_() ? 0 : Math.max(0, 15 - darken); }
 }
