@@ -20,5 +20,7 @@ public class Registry<T> {
 		return null;
 	}
 	public T m_7745_(ResourceLocation id) { return map.get(id); }
+	public T m_6246_(ResourceKey<T> key) { return m_7745_(key.m_135782_()); }
+	public Holder<T> m_206081_(ResourceKey<T> key) { return Holder.m_205709_(m_6246_(key)); }
 	public static <V, T extends V> T m_122965_(Registry<V> registry, ResourceLocation id, T value) { registry.put(id, value); return value; }
 }

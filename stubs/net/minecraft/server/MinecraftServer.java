@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
+import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -36,6 +37,8 @@ public class MinecraftServer {
 	public PlayerList m_6846_() { return playerList; }
 
 	public StructureManager m_129909_() { return structureManager; }
+
+	public RegistryAccess m_206579_() { return new RegistryAccess(); }
 
 	public WorldData m_129910_() { return () -> worldGenSettings == null ? worldGenSettings = new WorldGenSettings() : worldGenSettings; }
 

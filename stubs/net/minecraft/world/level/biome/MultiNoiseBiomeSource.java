@@ -4,7 +4,7 @@ package net.minecraft.world.level.biome;
 import net.minecraft.core.Holder;
 
 public class MultiNoiseBiomeSource extends BiomeSource {
-	public Climate.ParameterList<Holder<Biome>> parameters;
-	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { this.parameters = parameters; }
-	public Holder<Biome> m_204270_(Climate.TargetPoint target) { return parameters.m_204252_(target); }
+	public final Climate.ParameterList<Holder<Biome>> f_48435_;
+	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters) { f_48435_ = parameters; }
+	public Holder<Biome> m_204270_(Climate.TargetPoint target) { return f_48435_.m_204252_(target); }
 }

@@ -2,19 +2,23 @@
 package net.minecraft.world.level.levelgen;
 
 import com.mojang.datafixers.util.Pair;
-import java.util.*;
+import java.util.List;
 import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.*;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class WorldGenSettings {
-	private final Map<ResourceKey<Level>, BiomeSource> biomeSources = new HashMap<>(Map.of(Level.f_46428_, source(Biomes.f_48202_), Level.f_46429_, source(Biomes.f_48209_)));
-	private static BiomeSource source(ResourceKey<Biome> biome) {
+	private final Registry<LevelStem> dimensions = new Registry<>();
+	public WorldGenSettings() { stem(LevelStem.f_63971_, Biomes.f_48202_); stem(LevelStem.f_63972_, Biomes.f_48209_); }
+	private void stem(ResourceKey<LevelStem> key, ResourceKey<Biome> biome) {
 		Climate.Parameter zero = Climate.Parameter.m_186820_(0f);
 		Climate.ParameterPoint point = new Climate.ParameterPoint(zero, zero, zero, zero, zero, zero, 0);
-		return new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biome.m_135782_()))))));
+		Holder<Biome> holder = Holder.m_205709_(ForgeRegistries.BIOMES.getValue(biome.m_135782_()));
+		Registry.m_122965_(dimensions, key.m_135782_(), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(Pair.of(point, holder)))))));
 	}
-	public BiomeSource biomeSource(ResourceKey<Level> dimension) { return biomeSources.get(dimension); }
+	public Registry<LevelStem> m_204655_() { return dimensions; }
 }
