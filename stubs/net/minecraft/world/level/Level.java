@@ -50,7 +50,7 @@ public abstract class Level implements LevelAccessor {
 
 	public void setGameTime(long t) { gameTime = t; }
 
-	public boolean m_46805_(BlockPos pos) { return true; }
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
 
 	public Random m_5822_() { return f_46441_; }
 
