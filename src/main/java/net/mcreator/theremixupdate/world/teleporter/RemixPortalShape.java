@@ -1,10 +1,20 @@
 package net.mcreator.theremixupdate.world.teleporter;
 
+import java.util.function.Function;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.portal.PortalInfo;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class RemixPortalShape {
 	public static void createPortalBlocks(Level world, BlockPos pos, Block frame, Block portal) {
@@ -36,6 +46,22 @@ public class RemixPortalShape {
 						world.m_7731_(p.m_5484_(right, i).m_6630_(j), portal.m_49966_().m_61124_(BlockStateProperties.f_61364_, right.m_122434_()), 18);
 				return;
 			}
+		}
+	}
+
+	public static void teleport(Level world, Entity entity, String dimensionId) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
+			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimensionId));
+			ServerLevel next = level.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
+			if (next == null)
+				return;
+			entity.m_20091_();
+			entity.changeDimension(next, new ITeleporter() {
+				@Override
+				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
+					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+				}
+			});
 		}
 	}
 }
