@@ -23,7 +23,9 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -83,5 +85,28 @@ class BlocksTest {
 		level.m_46961_(east, true);
 		assertTrue(level.m_46859_(east));
 		assertEquals(List.of(RemixModItems.MAPLE_LOG.get()), drops(level, east));
+	}
+
+	@Test
+	void blocksDropThemselvesAndTheMineableOnesNeedAPickaxe() {
+		ServerPlayer player = Launcher.start().joinPlayer("Miner");
+		Level level = player.f_19853_;
+		BlockPos ore = new BlockPos(11000, 64, 11020), planks = ore.m_142300_(Direction.EAST), slab = planks.m_142300_(Direction.EAST);
+		level.m_7731_(ore, RemixModBlocks.JADE_ORE.get().m_49966_(), 3);
+		level.m_7731_(planks, RemixModBlocks.MAPLE_PLANKS.get().m_49966_(), 3);
+		level.m_7731_(slab, RemixModBlocks.MAPLE_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE), 3);
+		BlockState jade = level.m_8055_(ore);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RemixModItems.TITANIUM_PICKAXE.get()));
+		assertTrue(jade.canHarvestBlock(level, ore, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		assertFalse(jade.canHarvestBlock(level, ore, player));
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(RemixModItems.SOUL_SWORD.get()));
+		assertFalse(jade.canHarvestBlock(level, ore, player));
+		for (BlockPos pos : List.of(ore, planks, slab))
+			level.m_46961_(pos, true);
+		assertEquals(List.of(RemixModItems.JADE_ORE.get()), drops(level, ore));
+		assertEquals(List.of(RemixModItems.MAPLE_PLANKS.get()), drops(level, planks));
+		assertEquals(List.of(RemixModItems.MAPLE_SLAB.get()), drops(level, slab));
+		assertEquals(2, level.entities.stream().filter(e -> e instanceof ItemEntity && e.m_20183_().equals(slab)).mapToInt(e -> ((ItemEntity) e).m_32055_().m_41613_()).sum());
 	}
 }

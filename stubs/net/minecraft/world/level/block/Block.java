@@ -1,6 +1,17 @@
 // Stand-in for Minecraft/Forge: not the real code.
 package net.minecraft.world.level.block;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.net.URL;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.Set;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -9,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.ItemLike;
@@ -21,6 +33,7 @@ import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class Block extends BlockBehaviour implements ItemLike {
+	private static Set<String> mineableWithPickaxe;
 	protected final StateDefinition<Block, BlockState> f_49792_;
 	private BlockState defaultState;
 
@@ -44,7 +57,26 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	public Item m_5456_() { Item i = getRegistryName() == null ? null : ForgeRegistries.ITEMS.getValue(getRegistryName()); return i != null ? i : Items.f_41852_; }
 
-	public boolean canHarvestBlock(BlockState s, BlockGetter level, BlockPos pos, Player player) { return !s.m_60834_(); }
+	public boolean canHarvestBlock(BlockState s, BlockGetter level, BlockPos pos, Player player) {
+		return !s.m_60834_() || player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem && mineableWithPickaxe().contains(String.valueOf(getRegistryName()));
+	}
+
+	private static synchronized Set<String> mineableWithPickaxe() {
+		if (mineableWithPickaxe == null) {
+			mineableWithPickaxe = new HashSet<>();
+			try {
+				for (URL url : Collections.list(Block.class.getClassLoader().getResources("data/minecraft/tags/blocks/mineable/pickaxe.json")))
+					try (InputStreamReader in = new InputStreamReader(url.openStream())) {
+						JsonObject tag = JsonParser.parseReader(in).getAsJsonObject();
+						if (tag.has("replace") && tag.get("replace").getAsBoolean()) mineableWithPickaxe.clear();
+						for (JsonElement value : tag.getAsJsonArray("values")) mineableWithPickaxe.add(value.getAsString());
+					}
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
+		}
+		return mineableWithPickaxe;
+	}
 
 	public int getFlammability(BlockState s, BlockGetter level, BlockPos pos, Direction face) { return 0; }
 

@@ -1,11 +1,23 @@
 // Stand-in for Minecraft/Forge: not the real code.
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.Optional;
+import java.util.concurrent.ThreadLocalRandom;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
@@ -16,11 +28,13 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -40,7 +54,43 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public FluidState m_5888_(BlockState s) { return Fluids.f_76191_.m_76145_(); }
 
-	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder builder) { return Collections.emptyList(); }
+	public List<ItemStack> m_7381_(BlockState s, LootContext.Builder builder) {
+		List<ItemStack> drops = new ArrayList<>();
+		ResourceLocation id = getRegistryName();
+		try (InputStream in = id == null ? null : BlockBehaviour.class.getResourceAsStream("/data/" + id.m_135827_() + "/loot_tables/blocks/" + id.m_135815_() + ".json")) {
+			if (in == null) return drops;
+			for (JsonElement pool : JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonArray("pools")) {
+				JsonArray entries = pool.getAsJsonObject().getAsJsonArray("entries");
+				for (int roll = pool.getAsJsonObject().get("rolls").getAsInt(); roll > 0; roll--) {
+					JsonObject entry = entries.get(ThreadLocalRandom.current().nextInt(entries.size())).getAsJsonObject();
+					if (!entry.get("type").getAsString().equals("minecraft:item")) continue;
+					ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(entry.get("name").getAsString())));
+					if (entry.has("functions"))
+						for (JsonElement function : entry.getAsJsonArray("functions"))
+							if (function.getAsJsonObject().get("function").getAsString().equals("minecraft:set_count") && holds(function.getAsJsonObject(), s))
+								stack.m_41764_(function.getAsJsonObject().get("count").getAsInt());
+					drops.add(stack);
+				}
+			}
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		return drops;
+	}
+
+	private static boolean holds(JsonObject function, BlockState s) {
+		if (function.has("conditions"))
+			for (JsonElement c : function.getAsJsonArray("conditions")) {
+				JsonObject condition = c.getAsJsonObject();
+				if (!condition.get("condition").getAsString().equals("minecraft:block_state_property")) continue;
+				if (!new ResourceLocation(condition.get("block").getAsString()).equals(s.m_60734_().getRegistryName())) return false;
+				for (Map.Entry<String, JsonElement> p : condition.getAsJsonObject("properties").entrySet()) {
+					Property<?> property = s.m_60734_().m_49965_().m_61081_(p.getKey());
+					if (property == null || !property.m_6215_(p.getValue().getAsString()).equals(Optional.of(s.m_61148_().get(property)))) return false;
+				}
+			}
+		return true;
+	}
 
 	public static class Properties {
 		public Material material;
