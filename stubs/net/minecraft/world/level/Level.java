@@ -50,7 +50,11 @@ public abstract class Level implements LevelAccessor {
 
 	public void setGameTime(long t) { gameTime = t; }
 
-	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= -64 && pos.m_123342_() < 320; }
+	public int m_141937_() { return -64; }
+
+	public int m_151558_() { return 320; }
+
+	public boolean m_46805_(BlockPos pos) { return pos.m_123342_() >= m_141937_() && pos.m_123342_() < m_151558_(); }
 
 	public Random m_5822_() { return f_46441_; }
 
@@ -82,7 +86,7 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public int m_6924_(Heightmap.Types type, int x, int z) {
-		int top = -64;
+		int top = m_141937_();
 		for (Map.Entry<BlockPos, BlockState> e : blocks.entrySet())
 			if (e.getKey().m_123341_() == x && e.getKey().m_123343_() == z && e.getKey().m_123342_() >= top && type.isOpaque().test(e.getValue())) top = e.getKey().m_123342_() + 1;
 		return top;

@@ -55,7 +55,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void portalsCarryAPlayerThereAndBack() {
+	void portalsCarryAPlayerIntoAPortalThereAndBack() {
 		MinecraftServer server = Launcher.start();
 		ServerPlayer rider = server.joinPlayer("Traveller Rider"), mount = server.joinPlayer("Traveller Mount");
 		rider.m_20329_(mount);
@@ -63,6 +63,7 @@ class DimensionsTest {
 			boolean sky = name.equals("skylands");
 			Item igniter = sky ? RemixModItems.SKYLANDS.get() : RemixModItems.VOID_LANDS.get();
 			Block frame = sky ? RemixModBlocks.LIGHTWEAVE_BLOCK.get() : RemixModBlocks.VOID_STONE_BRICKS.get();
+			Block portal = sky ? RemixModBlocks.SKYLANDS_PORTAL.get() : RemixModBlocks.VOID_LANDS_PORTAL.get();
 			int z = sky ? 8040 : 8030;
 			Level overworld = server.m_129783_(), dimension = server.m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("remix", name)));
 			ServerPlayer player = server.joinPlayer("Traveller " + name);
@@ -74,15 +75,20 @@ class DimensionsTest {
 			assertSame(dimension, player.f_19853_);
 			assertSame(overworld, rider.f_19853_);
 			assertSame(overworld, mount.f_19853_);
-			assertEquals(8000.5, player.m_20185_());
-			assertEquals(z + 1.5, player.m_20189_());
-			ignite(player, igniter, frame, 8000, z + 1, Direction.EAST);
-			server.tick();
-			assertSame(dimension, player.f_19853_);
+			BlockPos arrival = player.m_20183_();
+			assertEquals(portal, dimension.m_8055_(arrival).m_60734_());
+			assertEquals(frame, dimension.m_8055_(arrival.m_7495_()).m_60734_());
+			for (int i = 0; i < 40; i++) {
+				server.tick();
+				assertSame(dimension, player.f_19853_);
+			}
+			player.m_6034_(8000.5, 65, z + 4.5);
 			for (int i = 0; i < 10; i++)
 				server.tick();
+			player.m_6034_(arrival.m_123341_() + 0.5, arrival.m_123342_(), arrival.m_123343_() + 0.5);
+			server.tick();
 			assertSame(overworld, player.f_19853_);
-			player.m_6034_(8000.5, 70, z);
+			assertEquals(new BlockPos(8000, 65, z + 1), player.m_20183_());
 		}
 	}
 

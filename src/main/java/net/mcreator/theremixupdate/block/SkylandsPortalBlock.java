@@ -33,6 +33,6 @@ public class SkylandsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		RemixPortalShape.teleport(world, entity, "remix:skylands");
+		RemixPortalShape.teleport(world, entity, "remix:skylands", RemixModBlocks.LIGHTWEAVE_BLOCK.get(), this);
 	}
 }

@@ -33,6 +33,6 @@ public class VoidLandsPortalBlock extends Block {
 
 	@Override
 	public void m_7892_(BlockState state, Level world, BlockPos pos, Entity entity) {
-		RemixPortalShape.teleport(world, entity, "remix:void_lands");
+		RemixPortalShape.teleport(world, entity, "remix:void_lands", RemixModBlocks.VOID_STONE_BRICKS.get(), this);
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.portal.PortalInfo;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.util.ITeleporter;
@@ -49,8 +50,12 @@ public class RemixPortalShape {
 		}
 	}
 
-	public static void teleport(Level world, Entity entity, String dimensionId) {
-		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_() && !entity.m_20092_()) {
+	public static void teleport(Level world, Entity entity, String dimensionId, Block frame, Block portal) {
+		if (world instanceof ServerLevel level && !entity.m_20159_() && !entity.m_20160_() && entity.m_6072_()) {
+			if (entity.m_20092_()) {
+				entity.m_20091_();
+				return;
+			}
 			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimensionId));
 			ServerLevel next = level.m_142572_().m_129880_(dimension.equals(world.m_46472_()) ? Level.f_46428_ : dimension);
 			if (next == null)
@@ -59,9 +64,33 @@ public class RemixPortalShape {
 			entity.changeDimension(next, new ITeleporter() {
 				@Override
 				public PortalInfo getPortalInfo(Entity entity, ServerLevel destWorld, Function<ServerLevel, PortalInfo> defaultPortalInfo) {
-					return new PortalInfo(entity.m_20182_(), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
+					BlockPos pos = findOrMakePortal(destWorld, entity.m_20183_(), frame, portal);
+					return new PortalInfo(new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5), Vec3.f_82478_, entity.m_146908_(), entity.m_146909_());
 				}
 			});
 		}
+	}
+
+	private static BlockPos findOrMakePortal(Level world, BlockPos at, Block frame, Block portal) {
+		BlockPos found = null;
+		for (int x = at.m_123341_() - 16; x <= at.m_123341_() + 16; x++)
+			for (int z = at.m_123343_() - 16; z <= at.m_123343_() + 16; z++)
+				for (int y = world.m_141937_(); y < world.m_151558_(); y++) {
+					BlockPos p = new BlockPos(x, y, z);
+					if (world.m_8055_(p).m_60734_() == portal && (found == null || p.m_123331_(at) < found.m_123331_(at)))
+						found = p;
+				}
+		if (found != null) {
+			while (world.m_8055_(found.m_7495_()).m_60734_() == portal)
+				found = found.m_7495_();
+			return found;
+		}
+		int top = world.m_6924_(Heightmap.Types.OCEAN_FLOOR, at.m_123341_(), at.m_123343_());
+		BlockPos bottom = new BlockPos(at.m_123341_(), top > world.m_141937_() ? top + 1 : at.m_123342_(), at.m_123343_());
+		for (int i = -1; i <= 2; i++)
+			for (int j = -1; j <= 3; j++)
+				world.m_7731_(bottom.m_5484_(Direction.EAST, i).m_6630_(j),
+						i == -1 || i == 2 || j == -1 || j == 3 ? frame.m_49966_() : portal.m_49966_().m_61124_(BlockStateProperties.f_61364_, Direction.Axis.X), 18);
+		return bottom;
 	}
 }
