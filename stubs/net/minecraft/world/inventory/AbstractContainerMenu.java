@@ -21,7 +21,31 @@ public abstract class AbstractContainerMenu {
 
 	public abstract boolean m_6875_(Player player);
 
-	public ItemStack m_7648_(Player player, int index) { return ItemStack.f_41583_; }
+	public ItemStack m_7648_(Player player, int index) { return f_38839_.get(index).m_7993_(); }
+
+	protected boolean m_38903_(ItemStack stack, int start, int end, boolean fromEnd) {
+		boolean moved = false;
+		for (int n = 0; n < end - start && stack.m_41753_() && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(fromEnd ? end - 1 - n : start + n);
+			ItemStack in = slot.m_7993_();
+			int room = Math.min(slot.m_6641_(), stack.m_41741_()) - in.m_41613_();
+			if (!in.m_41619_() && ItemStack.m_150942_(in, stack) && room > 0) {
+				int k = Math.min(room, stack.m_41613_());
+				in.m_41769_(k);
+				stack.m_41774_(k);
+				slot.m_6654_();
+				moved = true;
+			}
+		}
+		for (int n = 0; n < end - start && !stack.m_41619_(); n++) {
+			Slot slot = f_38839_.get(fromEnd ? end - 1 - n : start + n);
+			if (slot.m_7993_().m_41619_() && slot.m_5857_(stack)) {
+				slot.m_5852_(stack.m_41620_(Math.min(stack.m_41613_(), slot.m_6641_())));
+				return true;
+			}
+		}
+		return moved;
+	}
 
 	public ItemStack m_142621_() { return carried; }
 
@@ -35,8 +59,10 @@ public abstract class AbstractContainerMenu {
 		if (id < 0 || id >= f_38839_.size()) return;
 		Slot slot = f_38839_.get(id);
 		ItemStack in = slot.m_7993_();
-		if (click == ClickType.QUICK_MOVE) m_7648_(player, id);
-		else if (click != ClickType.PICKUP) return;
+		if (click == ClickType.QUICK_MOVE) {
+			if (slot.m_8010_(player))
+				for (ItemStack moved = m_7648_(player, id); !moved.m_41619_() && moved.m_41720_() == slot.m_7993_().m_41720_(); moved = m_7648_(player, id));
+		} else if (click != ClickType.PICKUP) return;
 		else if (carried.m_41619_()) {
 			if (in.m_41619_() || !slot.m_8010_(player)) return;
 			carried = slot.m_6201_(button == 0 ? in.m_41613_() : (in.m_41613_() + 1) / 2);

@@ -17,6 +17,8 @@ public class Slot {
 
 	public ItemStack m_7993_() { return f_40218_.m_8020_(slot); }
 
+	public boolean m_6657_() { return !m_7993_().m_41619_(); }
+
 	public void m_5852_(ItemStack s) { f_40218_.m_6836_(slot, s); m_6654_(); }
 
 	public void m_6654_() { f_40218_.m_6596_(); }

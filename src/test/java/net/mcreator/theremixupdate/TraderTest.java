@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.Timeout;
 
 import net.mcreator.theremixupdate.client.gui.AeonForgeGUIScreen;
 import net.mcreator.theremixupdate.client.gui.MysteriousTraderGUIScreen;
@@ -133,5 +134,39 @@ class TraderTest {
 		assertEquals(194, client.m_38853_(27).f_40221_);
 		press(screen, "Forge");
 		assertSame(server, player.f_36096_);
+	}
+
+	@Test
+	@Timeout(value = 10, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
+	void shiftClickMovesStacksBetweenTheMenusAndTheInventory() {
+		MinecraftServer server = Launcher.start();
+		ServerPlayer player = server.joinPlayer("Trader3");
+		Minecraft.m_91087_().join(player);
+		MysteriousTraderEntity trader = RemixModEntities.MYSTERIOUS_TRADER.get().m_20592_(server.m_129783_(), null, null, new BlockPos(4020, 64, 4000), MobSpawnType.SPAWN_EGG, false, false);
+		trader.getPersistentData().m_128347_("tradeItem1", 3);
+		trader.getPersistentData().m_128347_("tradeCount1", 5);
+		player.m_36157_(trader, InteractionHand.MAIN_HAND);
+		MysteriousTraderGUIMenu menu = (MysteriousTraderGUIMenu) player.f_36096_;
+		List<ItemStack> inventory = player.m_150109_().f_35974_;
+		inventory.set(9, new ItemStack(Items.f_42616_, 3));
+		server.tick();
+		menu.m_150399_(2, 0, ClickType.QUICK_MOVE, player);
+		assertStack(RemixModItems.TITANIUM_INGOT.get(), 5, menu.get().get(2).m_7993_());
+		assertEquals(1, inventory.stream().filter(s -> !s.m_41619_()).count());
+		menu.m_150399_(3, 0, ClickType.QUICK_MOVE, player);
+		assertStack(Items.f_42616_, 3, menu.get().get(0).m_7993_());
+		assertTrue(inventory.get(9).m_41619_());
+		server.tick();
+		menu.m_150399_(1, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(menu.get().get(1).m_7993_().m_41619_());
+		assertStack(RemixModItems.ONYX_FRAGMENT.get(), 5, inventory.get(8));
+		assertStack(Items.f_42616_, 2, menu.get().get(0).m_7993_());
+		BlockPos pos = new BlockPos(4020, 64, 4010);
+		BlockState state = RemixModBlocks.AEON_FORGE.get().m_49966_();
+		player.f_19853_.m_7731_(pos, state, 3);
+		state.m_60734_().m_6227_(state, player.f_19853_, pos, player, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.f_82478_, Direction.UP, pos, false));
+		player.f_36096_.m_150399_(35, 0, ClickType.QUICK_MOVE, player);
+		assertTrue(inventory.get(8).m_41619_());
+		assertStack(RemixModItems.ONYX_FRAGMENT.get(), 5, inventory.get(9));
 	}
 }
