@@ -33,6 +33,8 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.feature.treedecorators.AlterGroundDecorator;
+import net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -68,7 +70,9 @@ class BiomesTest {
 		ServerLevel level = Launcher.start().m_129783_();
 		ConfiguredFeature<?, ?> tree = RemixModBiomes.RAINFOREST.get().m_47536_().getFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).get(0).m_203334_().feature().m_203334_();
 		assertSame(Feature.f_65760_, tree.feature());
-		assertEquals(List.of(RainforestLeaveDecorator.INSTANCE, RainforestTrunkDecorator.INSTANCE, RainforestFruitDecorator.INSTANCE), ((TreeConfiguration) tree.config()).decorators);
+		List<TreeDecorator> decorators = ((TreeConfiguration) tree.config()).decorators;
+		assertTrue(decorators.get(0) instanceof AlterGroundDecorator);
+		assertEquals(List.of(RainforestLeaveDecorator.INSTANCE, RainforestTrunkDecorator.INSTANCE, RainforestFruitDecorator.INSTANCE), decorators.subList(1, 4));
 		BlockPos ground = new BlockPos(10000, 64, 10000);
 		level.m_7731_(ground, Blocks.f_50440_.m_49966_(), 3);
 		assertTrue(tree.place(level, new Random(7), ground.m_6630_(1)));
@@ -89,5 +93,9 @@ class BiomesTest {
 			}
 		}
 		assertTrue(vines > 0 && cocoa > 0);
+		BlockPos floating = ground.m_142082_(10, 16, 0);
+		assertTrue(tree.place(level, new Random(1), floating));
+		assertTrue(level.m_8055_(floating).m_60713_(Blocks.f_50000_));
+		assertTrue(level.m_8055_(floating.m_7495_()).m_60713_(Blocks.f_50191_));
 	}
 }

@@ -105,8 +105,8 @@ class CreaturesTest {
 	@Test
 	void ossexSummonsTwoSkeletonsOnItsInitialSpawn() {
 		OSSEX.get().m_20592_(level, ItemStack.f_41583_, null, new BlockPos(7400, 64, 7400), MobSpawnType.SPAWN_EGG, true, false);
-		assertEquals(List.of(new BlockPos(-3, 2, 7400), new BlockPos(3, 2, 7400)),
-				level.m_45976_(Skeleton.class, new AABB(-4, 1, 7399, 4, 3, 7401)).stream().sorted(Comparator.comparingDouble(Entity::m_20185_)).map(Entity::m_20183_).toList());
+		assertEquals(List.of(new BlockPos(7397, 66, 7400), new BlockPos(7403, 66, 7400)),
+				level.m_45976_(Skeleton.class, new AABB(7390, 60, 7390, 7410, 70, 7410)).stream().sorted(Comparator.comparingDouble(Entity::m_20185_)).map(Entity::m_20183_).toList());
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import net.mcreator.theremixupdate.world.features.AncientTowerFeature;
 import net.mcreator.theremixupdate.world.features.FlowerKelpSpawnManagerFeature;
 import net.mcreator.theremixupdate.world.features.MeteoriteFeature;
 import net.mcreator.theremixupdate.world.features.ores.JadeOreFeature;
+import net.mcreator.theremixupdate.world.features.ores.LightweaveOreFeature;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
@@ -44,7 +45,7 @@ class WorldGenTest {
 	};
 
 	@Test
-	void jadeOreReplacesOnlyStoneInTheOverworld() {
+	void oresReplaceOnlyStoneInTheOverworld() {
 		MinecraftServer s = Launcher.start();
 		ServerLevel o = s.m_129783_(), n = s.m_129880_(Level.f_46429_);
 		List<BlockPos> box = new ArrayList<>();
@@ -57,6 +58,9 @@ class WorldGenTest {
 		for (ServerLevel l : List.of(o, n)) l.blocks.keySet().removeAll(box);
 		assertFalse(jade.isEmpty());
 		assertTrue(jade.stream().allMatch(stone));
+		o.blocks.put(new BlockPos(9000, -64, 9000), Blocks.f_50069_.m_49966_());
+		assertTrue(LightweaveOreFeature.PLACED_FEATURE.m_203334_().place(o, ZERO, new BlockPos(9000, 0, 9000)));
+		assertEquals(RemixModBlocks.LIGHTWEAVE_ORE.get(), o.m_8055_(new BlockPos(9000, -64, 9000)).m_60734_());
 	}
 
 	@Test
@@ -94,6 +98,10 @@ class WorldGenTest {
 		assertEquals(RemixModBlocks.FLOWER_KELP.get(), k.m_60734_());
 		assertTrue(k.m_61143_(FlowerKelpBlock.WATERLOGGED));
 		assertFalse(FlowerKelpSpawnManagerFeature.PLACED_FEATURE.m_203334_().place(o, ZERO, new BlockPos(9060, 0, 9060)));
+		o.blocks.put(new BlockPos(9070, 50, 9070), w);
+		o.blocks.put(new BlockPos(9070, 49, 9070), sand);
+		assertTrue(FlowerKelpSpawnManagerFeature.PLACED_FEATURE.m_203334_().place(o, ZERO, new BlockPos(9070, 0, 9070)));
+		assertEquals(RemixModBlocks.FLOWER_KELP.get(), o.m_8055_(new BlockPos(9070, 50, 9070)).m_60734_());
 	}
 
 	@Test

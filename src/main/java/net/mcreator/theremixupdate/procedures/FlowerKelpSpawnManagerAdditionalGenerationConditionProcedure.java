@@ -10,7 +10,7 @@ public class FlowerKelpSpawnManagerAdditionalGenerationConditionProcedure {
 		boolean properheight = false;
 		foundwater = false;
 		properheight = false;
-		if (y >= 0 && y >= 62) {
+		if (y >= 0 && y <= 62) {
 			properheight = true;
 		}
 		if (properheight) {

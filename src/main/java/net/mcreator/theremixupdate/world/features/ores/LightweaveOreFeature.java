@@ -88,7 +88,7 @@ public class LightweaveOreFeature extends OreFeature {
 
         public boolean m_7715_(BlockState blockAt, Random random) {
             if (base_blocks == null)
-                base_blocks = List.of(Blocks.f_50134_);
+                base_blocks = List.of(Blocks.f_50069_);
             return base_blocks.contains(blockAt.m_60734_());
         }
 
