@@ -16,8 +16,8 @@ public class PointedMountainsBiome {
             Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.6964946f, -0.44649458f), 0);
 
     public static Biome createBiome() {
-        BiomeSpecialEffects.Builder mobSpawnInfo =
-                (new BiomeSpecialEffects.Builder()).m_48019_(-4205313)
+        BiomeSpecialEffects.Builder effects =
+                new BiomeSpecialEffects.Builder().m_48019_(-4205313)
                         .m_48034_(-9264385)
                         .m_48037_(-11434776)
                         .m_48040_(-4205313)
@@ -30,15 +30,15 @@ public class PointedMountainsBiome {
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126771_(biomeGenerationSettings);
-        MobSpawnSettings.Builder temp = new MobSpawnSettings.Builder();
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.SNOW)
                 .m_47595_(Biome.BiomeCategory.EXTREME_HILLS)
                 .m_47609_(0.0F)
                 .m_47611_(1F)
-                .m_47603_(mobSpawnInfo.m_48018_())
-                .m_47605_(temp.m_48381_())
+                .m_47603_(effects.m_48018_())
+                .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
     }

@@ -47,8 +47,8 @@ public class RainforestBiome {
     public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(0f, 0.55f), Climate.Parameter.m_186822_(-0.5f, 1f), Climate.Parameter.m_186822_(-0.33f, 0.37f), Climate.Parameter.m_186822_(0.25f, 0.95f),
             Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(-0.9199013f, -0.21990132f), 0);
     public static Biome createBiome() {
-        BiomeSpecialEffects.Builder mobSpawnInfo =
-                (new BiomeSpecialEffects.Builder()).m_48019_(-8469505)
+        BiomeSpecialEffects.Builder effects =
+                new BiomeSpecialEffects.Builder().m_48019_(-8469505)
                         .m_48034_(-16761660)
                         .m_48037_(-16761660)
                         .m_48040_(-8469505)
@@ -77,17 +77,17 @@ public class RainforestBiome {
 
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-        MobSpawnSettings.Builder temp = new MobSpawnSettings.Builder();
-        temp.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
-        temp.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
-        temp.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+        mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
+        mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
+        mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 1, 4));
         return new Biome.BiomeBuilder()
                 .m_47597_(Biome.Precipitation.RAIN)
                 .m_47595_(Biome.BiomeCategory.FOREST)
                 .m_47609_(0.7F)
                 .m_47611_(1F)
-                .m_47603_(mobSpawnInfo.m_48018_())
-                .m_47605_(temp.m_48381_())
+                .m_47603_(effects.m_48018_())
+                .m_47605_(mobSpawnInfo.m_48381_())
                 .m_47601_(biomeGenerationSettings.m_47831_())
                 .m_47592_();
 

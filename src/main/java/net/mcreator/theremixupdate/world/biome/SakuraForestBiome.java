@@ -50,7 +50,7 @@ public class SakuraForestBiome {
 			Climate.Parameter.m_186820_(0f), Climate.Parameter.m_186822_(0.65312093f, 1.153121f), 0);
 
 	public static Biome createBiome() {
-		BiomeSpecialEffects.Builder mobSpawnInfo = (new BiomeSpecialEffects.Builder()).m_48019_(-16726785).m_48034_(-16769793).m_48037_(-16769793).m_48040_(-16726785).m_48043_(-17991).m_48045_(-14837994)
+		BiomeSpecialEffects.Builder effects = new BiomeSpecialEffects.Builder().m_48019_(-16726785).m_48034_(-16769793).m_48037_(-16769793).m_48040_(-16726785).m_48043_(-17991).m_48045_(-14837994)
 				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.game")), 12000, 24000, true)).m_48029_(new AmbientParticleSettings((SimpleParticleType) RemixModParticleTypes.SAKRUA_LEAF.get(), 0.01f));
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 
@@ -68,11 +68,11 @@ public class SakuraForestBiome {
 
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
-		MobSpawnSettings.Builder temp = new MobSpawnSettings.Builder();
-		temp.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4,4));
-		temp.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
-		temp.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
-		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0F).m_47603_(mobSpawnInfo.m_48018_()).m_47605_(temp.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4,4));
+		mobSpawnInfo.m_48376_(MobCategory.AMBIENT, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.CREATURE, new MobSpawnSettings.SpawnerData(EntityType.f_20501_, 20, 4, 4));
+		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.NONE).m_47609_(0.5F).m_47611_(0F).m_47603_(effects.m_48018_()).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 
 	}
 
