@@ -20,7 +20,7 @@ public class MenuScreens {
 		ScreenConstructor c = f_96196_.get(t);
 		Minecraft mc = Minecraft.m_91087_();
 		if (c == null || mc.f_91074_ == null) return null;
-		Screen s = (Screen) c.m_96214_(menu, mc.f_91074_.m_150109_(), title);
+		Screen s = c.m_96214_(menu, mc.f_91074_.m_150109_(), title);
 		mc.f_91074_.f_36096_ = menu;
 		mc.m_91152_(s);
 		return s;

@@ -41,9 +41,9 @@ public class PalmWoodBlock extends Block {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.X) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
 				return state.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) state.m_61143_(AXIS) == Direction.Axis.Z) {
+			} else if (state.m_61143_(AXIS) == Direction.Axis.Z) {
 				return state.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}

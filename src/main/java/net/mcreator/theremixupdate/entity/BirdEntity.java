@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class BirdEntity extends PathfinderMob {
 	public BirdEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<BirdEntity>) RemixModEntities.BIRD.get(), world);
+		this(RemixModEntities.BIRD.get(), world);
 	}
 
 	public BirdEntity(EntityType<BirdEntity> type, Level world) {

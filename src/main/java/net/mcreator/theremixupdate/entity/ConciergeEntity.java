@@ -57,7 +57,7 @@ public class ConciergeEntity extends Monster {
 	}
 
 	public ConciergeEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ConciergeEntity>) RemixModEntities.CONCIERGE.get(), world);
+		this(RemixModEntities.CONCIERGE.get(), world);
 	}
 
 	public ConciergeEntity(EntityType<ConciergeEntity> type, Level world) {
@@ -103,17 +103,17 @@ public class ConciergeEntity extends Monster {
 
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.idle"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.idle"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("remix:concierge.death"));
 	}
 
 	@Override
@@ -156,13 +156,13 @@ public class ConciergeEntity extends Monster {
 	}
 
 	public static void init() {
-		SpawnPlacements.m_21754_((EntityType<ConciergeEntity>) RemixModEntities.CONCIERGE.get(),
+		SpawnPlacements.m_21754_(RemixModEntities.CONCIERGE.get(),
 				SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
 				(entityType, world, reason, pos, random) -> {
 					BlockState block = world.m_8055_(pos.m_7495_());
 					return block.m_60767_() == Material.f_76315_ && world.m_45524_(pos, 0) > 8;
 				});
-		DungeonHooks.addDungeonMob((EntityType<ConciergeEntity>) RemixModEntities.CONCIERGE.get(), 180);
+		DungeonHooks.addDungeonMob(RemixModEntities.CONCIERGE.get(), 180);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class FennecFoxEntity extends PathfinderMob {
 	public FennecFoxEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<FennecFoxEntity>) RemixModEntities.FENNEC_FOX.get(), world);
+		this(RemixModEntities.FENNEC_FOX.get(), world);
 	}
 
 	public FennecFoxEntity(EntityType<FennecFoxEntity> type, Level world) {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MeerkatEntity extends PathfinderMob {
 	public MeerkatEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MeerkatEntity>) RemixModEntities.MEERKAT.get(), world);
+		this(RemixModEntities.MEERKAT.get(), world);
 	}
 
 	public MeerkatEntity(EntityType<MeerkatEntity> type, Level world) {

@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class MysteriousTraderEntity extends PathfinderMob {
 	public MysteriousTraderEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<MysteriousTraderEntity>) RemixModEntities.MYSTERIOUS_TRADER.get(), world);
+		this(RemixModEntities.MYSTERIOUS_TRADER.get(), world);
 	}
 
 	public MysteriousTraderEntity(EntityType<MysteriousTraderEntity> type, Level world) {

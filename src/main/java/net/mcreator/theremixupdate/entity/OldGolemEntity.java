@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class OldGolemEntity extends PathfinderMob {
 	public OldGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OldGolemEntity>) RemixModEntities.OLD_GOLEM.get(), world);
+		this(RemixModEntities.OLD_GOLEM.get(), world);
 	}
 
 	public OldGolemEntity(EntityType<OldGolemEntity> type, Level world) {

@@ -29,7 +29,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class OssexEntity extends Monster {
 	public OssexEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<OssexEntity>) RemixModEntities.OSSEX.get(), world);
+		this(RemixModEntities.OSSEX.get(), world);
 	}
 
 	public OssexEntity(EntityType<OssexEntity> type, Level world) {

@@ -20,7 +20,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ScaenicusEntity extends PathfinderMob {
 	public ScaenicusEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ScaenicusEntity>) RemixModEntities.SCAENICUS.get(), world);
+		this(RemixModEntities.SCAENICUS.get(), world);
 	}
 
 	public ScaenicusEntity(EntityType<ScaenicusEntity> type, Level world) {

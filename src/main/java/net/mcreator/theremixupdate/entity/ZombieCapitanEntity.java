@@ -23,7 +23,7 @@ import net.minecraftforge.network.PlayMessages;
 
 public class ZombieCapitanEntity extends Monster {
 	public ZombieCapitanEntity(PlayMessages.SpawnEntity packet, Level world) {
-		this((EntityType<ZombieCapitanEntity>) RemixModEntities.ZOMBIE_CAPITAN.get(), world);
+		this(RemixModEntities.ZOMBIE_CAPITAN.get(), world);
 	}
 
 	public ZombieCapitanEntity(EntityType<ZombieCapitanEntity> type, Level world) {

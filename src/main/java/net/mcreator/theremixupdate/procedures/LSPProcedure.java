@@ -22,8 +22,8 @@ public class LSPProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(RemixModEnchantments.LIFESTEAL.get(), itemstack) > 0) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1)
-						+ EnchantmentHelper.m_44843_(RemixModEnchantments.LIFESTEAL.get(), itemstack)));
+				_entity.m_21153_((sourceentity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1)
+						+ EnchantmentHelper.m_44843_(RemixModEnchantments.LIFESTEAL.get(), itemstack));
 		}
 	}
 }

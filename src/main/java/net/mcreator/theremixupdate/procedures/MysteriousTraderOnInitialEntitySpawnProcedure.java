@@ -13,7 +13,7 @@ public class MysteriousTraderOnInitialEntitySpawnProcedure {
 		double randomNumber = 0;
 		double randomAmount = 0;
 		tradeNumber = 1;
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			// Select a random trade item
 			if (!world.m_5776_())
 				randomNumber = (Math.random());

@@ -32,7 +32,7 @@ public class CrystilineForestBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607)
 				.m_48043_(-9109454).m_48045_(-8929810)
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.game")), (int) 12000, (int) 24000, true)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.game")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(
 				GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("remix:tree_crystiline_forest",

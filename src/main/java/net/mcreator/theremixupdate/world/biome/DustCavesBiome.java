@@ -33,7 +33,7 @@ public class DustCavesBiome {
 	public static Biome createBiome() {
 		BiomeSpecialEffects biomeAmbience = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(-4807266).m_48037_(-4807266).m_48040_(7972607)
 				.m_48043_(-15519741).m_48045_(-15519741).m_48023_(new SoundEvent(new ResourceLocation("ambient.cave")))
-				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.game")), (int) 12000, (int) 24000, true)).m_48018_();
+				.m_48021_(new Music(new SoundEvent(new ResourceLocation("music.game")), 12000, 24000, true)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("remix:grass_dust_caves", VegetationFeatures.f_195182_,
@@ -42,7 +42,7 @@ public class DustCavesBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, (int) 20, (int) 1, (int) 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20458_, 20, 1, 4));
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47595_(Biome.BiomeCategory.UNDERGROUND).m_47609_(0.25f).m_47611_(0F).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
 	}

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -45,7 +44,7 @@ public class VoidCityBiome {
 				PlacementUtils.m_206509_("remix:tree_void_city",
 						FeatureUtils.m_206488_("remix:tree_void_city", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_(((Block) RemixModBlocks.FILUM_STEM.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(RemixModBlocks.FILUM_STEM.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
 										BlockStateProvider.m_191384_(Blocks.f_50016_.m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(VoidCityLeaveDecorator.INSTANCE, VoidCityTrunkDecorator.INSTANCE,
