@@ -15,14 +15,14 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.*;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<Player> f_20532_ = r("player", null, MobCategory.MISC, 0.6f, 1.8f);
-	public static final EntityType<Zombie> f_20501_ = r("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f), f_20458_ = r("husk", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
-	public static final EntityType<Skeleton> f_20524_ = r("skeleton", Skeleton::new, MobCategory.MONSTER, 0.6f, 1.99f);
-	public static final EntityType<Monster> f_20512_ = r("piglin_brute", null, MobCategory.MONSTER, 0.6f, 1.95f), f_20551_ = r("blaze", null, MobCategory.MONSTER, 0.6f, 1.8f);
-	public static final EntityType<LightningBolt> f_20465_ = r("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0, 0);
-	public static final EntityType<ItemEntity> f_20461_ = r("item", ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
-	public static final EntityType<AreaEffectCloud> f_20476_ = r("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6, 0.5f);
-	public static final EntityType<ThrownPotion> f_20486_ = r("potion", ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<Player> f_20532_ = register("player", null, MobCategory.MISC, 0.6f, 1.8f);
+	public static final EntityType<Zombie> f_20501_ = register("zombie", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f), f_20458_ = register("husk", Zombie::new, MobCategory.MONSTER, 0.6f, 1.95f);
+	public static final EntityType<Skeleton> f_20524_ = register("skeleton", Skeleton::new, MobCategory.MONSTER, 0.6f, 1.99f);
+	public static final EntityType<Monster> f_20512_ = register("piglin_brute", null, MobCategory.MONSTER, 0.6f, 1.95f), f_20551_ = register("blaze", null, MobCategory.MONSTER, 0.6f, 1.8f);
+	public static final EntityType<LightningBolt> f_20465_ = register("lightning_bolt", LightningBolt::new, MobCategory.MISC, 0, 0);
+	public static final EntityType<ItemEntity> f_20461_ = register("item", ItemEntity::new, MobCategory.MISC, 0.25f, 0.25f);
+	public static final EntityType<AreaEffectCloud> f_20476_ = register("area_effect_cloud", AreaEffectCloud::new, MobCategory.MISC, 6, 0.5f);
+	public static final EntityType<ThrownPotion> f_20486_ = register("potion", ThrownPotion::new, MobCategory.MISC, 0.25f, 0.25f);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final boolean fireImmune;
@@ -30,7 +30,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public EntityType(EntityFactory<T> factory, MobCategory category, boolean fireImmune, float width, float height) { this.factory = factory; this.category = category; this.fireImmune = fireImmune; this.width = width; this.height = height; }
 
-	private static <T extends Entity> EntityType<T> r(String id, EntityFactory<T> f, MobCategory c, float w, float h) { EntityType<T> t = new EntityType<>(f, c, false, w, h); ForgeRegistries.ENTITIES.register(t.setRegistryName(new ResourceLocation(id))); return t; }
+	private static <T extends Entity> EntityType<T> register(String id, EntityFactory<T> f, MobCategory c, float w, float h) { EntityType<T> t = new EntityType<>(f, c, false, w, h); ForgeRegistries.ENTITIES.register(t.setRegistryName(new ResourceLocation(id))); return t; }
 
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
 

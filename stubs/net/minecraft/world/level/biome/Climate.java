@@ -6,11 +6,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Climate {
-	static long q(float v) { return (long) (v * 10000f); }
-	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) { return new TargetPoint(q(temperature), q(humidity), q(continentalness), q(erosion), q(depth), q(weirdness)); }
+	static long quantize(float v) { return (long) (v * 10000f); }
+	public static TargetPoint m_186781_(float temperature, float humidity, float continentalness, float erosion, float depth, float weirdness) { return new TargetPoint(quantize(temperature), quantize(humidity), quantize(continentalness), quantize(erosion), quantize(depth), quantize(weirdness)); }
 	public record Parameter(long min, long max) {
 		public static Parameter m_186820_(float v) { return m_186822_(v, v); }
-		public static Parameter m_186822_(float min, float max) { return new Parameter(q(min), q(max)); }
+		public static Parameter m_186822_(float min, float max) { return new Parameter(quantize(min), quantize(max)); }
 		long distance(long v) { long d = v < min ? min - v : v > max ? v - max : 0; return d * d; }
 	}
 	public record ParameterPoint(Parameter temperature, Parameter humidity, Parameter continentalness, Parameter erosion, Parameter depth, Parameter weirdness, long offset) {
